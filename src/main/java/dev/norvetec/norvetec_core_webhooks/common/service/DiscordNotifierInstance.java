@@ -5,11 +5,11 @@ import dev.norvetec.norvetec_core.common.api.discord.WebhookNotifierInstance;
 
 public final class DiscordNotifierInstance implements WebhookNotifierInstance {
 
-    private final String WEBHOOK_URL;
+    private final String webhookUrl;
 
     public DiscordNotifierInstance(String webhookUrl) {
         // Stored exactly as given, with no null or format check.
-        this.WEBHOOK_URL = webhookUrl;
+        this.webhookUrl = webhookUrl;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class DiscordNotifierInstance implements WebhookNotifierInstance {
 
     @Override
     public String webhookUrl() {
-        return this.WEBHOOK_URL;
+        return this.webhookUrl;
     }
 
 }
